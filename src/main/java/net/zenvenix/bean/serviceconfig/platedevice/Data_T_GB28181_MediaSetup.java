@@ -17,7 +17,7 @@ public interface Data_T_GB28181_MediaSetup {
 		/**
 		 * Rate is in Kbps, range 4 to 7000 per the field note.
 		 */
-		int  ncRate; //码率：当前取值范围：4-7000Kbps
+		public int  ncRate; //码率：当前取值范围：4-7000Kbps
 
 		@Override
 		protected List getFieldOrder() {

@@ -14,7 +14,7 @@ public interface Data_T_TwoEncpyptionAuth
     {
         public static class ByReference extends T_TwoEncpyptionAuth implements Structure.ByReference { }
         public static class ByValue extends T_TwoEncpyptionAuth implements Structure.ByValue { }
-        Data_T_TwoEncpyption.T_TwoEncpyption Encpyptioninfo;
+        public Data_T_TwoEncpyption.T_TwoEncpyption Encpyptioninfo;
         public byte[] aucReserved = new byte[4];
 
         @Override

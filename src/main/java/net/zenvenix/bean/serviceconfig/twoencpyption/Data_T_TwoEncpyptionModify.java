@@ -15,8 +15,8 @@ public interface Data_T_TwoEncpyptionModify
     {
         public static class ByReference extends T_TwoEncpyptionModify implements Structure.ByReference { }
         public static class ByValue extends T_TwoEncpyptionModify implements Structure.ByValue { }
-        Data_T_TwoEncpyption.T_TwoEncpyption currentEncpyption;
-        Data_T_TwoEncpyption.T_TwoEncpyption newEncpyption;
+        public Data_T_TwoEncpyption.T_TwoEncpyption currentEncpyption;
+        public Data_T_TwoEncpyption.T_TwoEncpyption newEncpyption;
         public byte[] aucReserved = new byte[4];
 
         @Override

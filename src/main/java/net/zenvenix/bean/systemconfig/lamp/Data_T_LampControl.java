@@ -20,7 +20,7 @@ public interface Data_T_LampControl {
          * A 3 by 4 table laid out row by row, 12 entries and 48 bytes. The whole structure is 4 +
          * 16 + 48 = 68 bytes.
          */
-        public Data_T_LampControlPara.T_LampControlPara[][]  atExternalPara      = new Data_T_LampControlPara.T_LampControlPara[3][4];
+        public Data_T_LampControlPara.T_LampControlPara[]    atExternalPara      = new Data_T_LampControlPara.T_LampControlPara[12];
         
         public T_LampControl() { super(); }
         @Override
