@@ -19,10 +19,13 @@ public class DisplayExample {
         LocalDateTime now = LocalDateTime.now();
         int[] f = { now.getYear() % 100, now.getMonthValue(), now.getDayOfMonth(),
                 now.getDayOfWeek().getValue(), now.getHour(), now.getMinute(), now.getSecond() };
-        print("display90_26", display.display90_26(1, '0' + f[0] / 10, '0' + f[0] % 10, '0' + f[1] / 10,
-                '0' + f[1] % 10, '0' + f[2] / 10, '0' + f[2] % 10, '0' + f[3] / 10, '0' + f[3] % 10,
-                '0' + f[4] / 10, '0' + f[4] % 10, '0' + f[5] / 10, '0' + f[5] % 10, '0' + f[6] / 10,
-                '0' + f[6] % 10));
+        int[] d = new int[14];
+        for (int i = 0; i < f.length; i++) {
+            d[2 * i] = '0' + f[i] / 10;
+            d[2 * i + 1] = '0' + f[i] % 10;
+        }
+        print("display90_26", display.display90_26(1, d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9],
+                d[10], d[11], d[12], d[13]));
         print("display3F", display.display3F());
     }
 
