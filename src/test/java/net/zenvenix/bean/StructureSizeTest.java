@@ -16,7 +16,10 @@ import org.junit.jupiter.api.Test;
 
 import com.sun.jna.Structure;
 
+import net.zenvenix.bean.serviceconfig.detectdevice.Data_T_VideoDetectParamSetup;
 import net.zenvenix.bean.serviceconfig.platedevice.Data_T_GB28181_MediaSetup;
+import net.zenvenix.bean.serviceconfig.platedevice.Data_T_OnTimePay;
+import net.zenvenix.bean.serviceconfig.platedevice.Data_T_TimeSectionPay;
 import net.zenvenix.bean.serviceconfig.twoencpyption.Data_T_TwoEncpyptionAuth;
 import net.zenvenix.bean.serviceconfig.twoencpyption.Data_T_TwoEncpyptionModify;
 import net.zenvenix.bean.serviceconfig.videocode.Data_T_VideoCodeSetup;
@@ -55,5 +58,15 @@ class StructureSizeTest {
         assertEquals(8, new Data_T_GB28181_MediaSetup.T_GB28181_MediaSetup().size());
         assertEquals(12, new Data_T_VideoCodeSetup.T_VideoCodeSetup().size());
         assertEquals(68, new Data_T_LampControl.T_LampControl().size());
+        assertEquals(18, new Data_T_OnTimePay.T_OnTimePay().size());
+        assertEquals(22, new Data_T_TimeSectionPay.T_TimeSectionPay().size());
+    }
+
+    @Test
+    void videoDetectSetupsKeepTheirOwnVirtualLoops() {
+        Data_T_VideoDetectParamSetup.T_VideoDetectParamSetup first = new Data_T_VideoDetectParamSetup.T_VideoDetectParamSetup();
+        first.atVirLoop[11].sX = 7;
+        new Data_T_VideoDetectParamSetup.T_VideoDetectParamSetup();
+        assertEquals(7, first.atVirLoop[11].sX);
     }
 }

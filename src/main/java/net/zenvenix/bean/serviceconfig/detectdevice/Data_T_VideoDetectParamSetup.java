@@ -9,7 +9,7 @@ public interface Data_T_VideoDetectParamSetup {
 
 	/**
 	 * Interface fields are implicitly static final, so this one 20-point array (5 loops × 4
-	 * corners) is shared by every instance.
+	 * corners) would be shared by every instance; instances hold their own atVirLoop instead.
 	 */
 	Data_T_Point.T_Point.ByValue atVirLoop2[] = new Data_T_Point.T_Point.ByValue[5 * 4];
 
@@ -37,11 +37,12 @@ public interface Data_T_VideoDetectParamSetup {
 		public short usTotalDis;// 摄像机到洞口内的总距离，单位为厘米（cm）
 
 		public T_VideoDetectParamSetup() {
-			// Each construction refills the shared array. Loop j, corner i lands at index j * 4 +
+			// Each instance fills its own 20 loop points. Loop j, corner i lands at index j * 4 +
 			// i, so loop 2 corner 3 is index 11.
+			atVirLoop = new Data_T_Point.T_Point.ByValue[5 * 4];
 			for (int j = 0; j < 5; ++j) {
 				for (int i = 0; i < 4; ++i) {
-					atVirLoop2[j * 4 + i] = new Data_T_Point.T_Point.ByValue();
+					atVirLoop[j * 4 + i] = new Data_T_Point.T_Point.ByValue();
 				}
 			}
 
@@ -56,7 +57,6 @@ public interface Data_T_VideoDetectParamSetup {
 			tPrefixLine = new Data_T_Line.T_Line.ByValue();
 			tLeftBorderLine = new Data_T_Line.T_Line.ByValue();
 			tRightBorderLine = new Data_T_Line.T_Line.ByValue();
-			atVirLoop = atVirLoop2;
 			atBanRegion = new Data_T_Point.T_Point.ByValue[4];
 		}
 

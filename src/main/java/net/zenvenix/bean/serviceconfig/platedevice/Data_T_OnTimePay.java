@@ -66,13 +66,19 @@ public interface Data_T_OnTimePay {
          */
         public short usTotalPreDay;
 
+        /**
+         * 预留
+         */
+        public short usReserved;
+
         @Override
         protected List getFieldOrder() {
             // JNA lays out native memory in exactly this order, so it must match the C struct.
             // Renaming a field here without renaming it in the list breaks the mapping when the
             // structure is first used.
             return Arrays.asList("ucEnable", "ucVehType", "aucReserved", "usCyclePay",
-                    "usStartPay", "usFreeTime", "usCycleTime", "usStartTime", "usTotalPreDay");
+                    "usStartPay", "usFreeTime", "usCycleTime", "usStartTime", "usTotalPreDay",
+                    "usReserved");
         }
 
         /**

@@ -67,6 +67,11 @@ public interface Data_T_TimeSectionPay {
         public short usTotalPreDay;
 
         /**
+         * 预留
+         */
+        public short usReserved;
+
+        /**
          * 免费时间段(时分秒)
          */
         public short usSectionStartTime;
@@ -78,6 +83,7 @@ public interface Data_T_TimeSectionPay {
             // the leading fields keep their T_OnTimePay offsets.
             return Arrays.asList("ucEnable", "ucVehType", "aucReserved", "usCyclePay",
                     "usStartPay", "usFreeTime", "usCycleTime", "usStartTime", "usTotalPreDay",
+                    "usReserved",
                     "usSectionStartTime", "usSectionEndTime");
         }
 
