@@ -27,6 +27,7 @@ public class DisplayExample {
         print("display90_26", display.display90_26(1, d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9],
                 d[10], d[11], d[12], d[13]));
         print("display3F", display.display3F());
+        display.close();
     }
 
     private static void print(String command, TCPMessage message) {

@@ -1,5 +1,6 @@
 package net.zenvenix.display;
 
+import java.io.IOException;
 import java.net.Socket;
 import java.util.Arrays;
 
@@ -30,6 +31,19 @@ public class DisplayAndVoice {
 			}
 		} 
 		return new TCPMessage(true,"获取连接成功\n" );
+	}
+
+	/**
+	 * 关闭与设备的连接; 之后的指令会重新连接
+	 */
+	public void close() {
+		if (socket != null) {
+			try {
+				socket.close();
+			} catch (IOException e) {
+			}
+			socket = null;
+		}
 	}
 
 	/**

@@ -87,6 +87,18 @@ class DisplayAndVoiceTest {
     }
 
     @Test
+    void closeReleasesTheConnection() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            DisplayAndVoice display = new DisplayAndVoice("127.0.0.1", server.getLocalPort());
+            try (Socket device = server.accept()) {
+                device.setSoTimeout(5000);
+                display.close();
+                assertEquals(-1, device.getInputStream().read());
+            }
+        }
+    }
+
+    @Test
     void failsWhenNoDeviceListensOrItClosesWithoutAnswer() throws Exception {
         int port;
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
