@@ -66,7 +66,7 @@ public class DisplayAndVoice {
 	public TCPMessage display91(String text, int DA, int CC, int SPEED, int hTime, int lTime) {
 		byte[] bText = DisplayUtil.CHToByte(text);
 		// The fourth argument is an int that cmdPJ91 never writes into the frame.
-		byte[] cmd = cmdPJ91((byte) DA, (byte) CC, (byte) SPEED, 00, (byte) hTime, (byte) lTime, bText);// 控制91指令
+		byte[] cmd = cmdPJ91((byte) DA, (byte) CC, (byte) SPEED, 0, (byte) hTime, (byte) lTime, bText);// 控制91指令
 		for(int i = 0;i < cmd.length;i++){
 			System.out.print(cmd[i] + " ");			
 		}
@@ -75,8 +75,7 @@ public class DisplayAndVoice {
 		if (message.isSuccess() == false) { // 无连接
 			return message;
 		}
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 
 	/**
@@ -107,8 +106,7 @@ public class DisplayAndVoice {
 		if (message.isSuccess() == false) { // 无连接
 			return message;
 		}
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 	
 	/**
@@ -128,8 +126,7 @@ public class DisplayAndVoice {
 		byte[] cmd9B = cmd9B((byte) DA, (byte) LL); // 控制9B指令
 		byte[] cmd = cmdPJ90(cmd9B);
 		System.out.println("9B::::" + Arrays.toString(cmd));
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 	
 	/**
@@ -147,8 +144,7 @@ public class DisplayAndVoice {
 		}
 		byte[] cmd9C = cmd9C((byte) DA, (byte) VL); // 控制9C指令
 		byte[] cmd = cmdPJ90(cmd9C);
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 
 	/**
@@ -164,8 +160,7 @@ public class DisplayAndVoice {
 		}
 		byte[] cmd22 = cmd22((byte) DA, (byte) SA); // 控制22指令
 		byte[] cmd = cmdPJ90(cmd22);
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 	
 	/**
@@ -181,8 +176,7 @@ public class DisplayAndVoice {
 		}
 		byte[] cmd23 = cmd23((byte) DA, (byte) SA); // 控制23指令
 		byte[] cmd = cmdPJ90(cmd23);
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 	
 	/**
@@ -198,8 +192,7 @@ public class DisplayAndVoice {
 		}
 		byte[] cmd24 = cmd24((byte) DA, (byte) SA); // 控制24指令
 		byte[] cmd = cmdPJ90(cmd24);
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 	
 	
@@ -224,8 +217,7 @@ public class DisplayAndVoice {
 		if (message.isSuccess() == false) { // 无连接
 			return message;
 		}
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 
 	/**
@@ -257,8 +249,7 @@ public class DisplayAndVoice {
 		byte[] cmd26 = cmd26((byte) DA, (byte) Y1, (byte) Y2, (byte) M1, (byte) M2, (byte) D1, (byte) D2, (byte) W1,
 				(byte) W2, (byte) H1, (byte) H2, (byte) N1, (byte) N2, (byte) S1, (byte) S2); // 控制26指令
 		byte[] cmd = cmdPJ90(cmd26);
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 
 	/**
@@ -274,8 +265,7 @@ public class DisplayAndVoice {
 		}
 		byte[] cmd27 = cmd27((byte) DA, (byte) NDA); // 控制27指令
 		byte[] cmd = cmdPJ90(cmd27);
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 
 	/**
@@ -290,8 +280,7 @@ public class DisplayAndVoice {
 		}
 		byte[] cmd28 = cmd28((byte) DA); // 控制28指令
 		byte[] cmd = cmdPJ90(cmd28);
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 
 	/**
@@ -305,8 +294,7 @@ public class DisplayAndVoice {
 		}
 		// Fixed frame: header, zero, length 4, command, precomputed check byte, tail.
 		byte[] cmd = {(byte) 0xA5, 0x00, 0x04,0x3F,0x3B, 0x5A };
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 
 	/**
@@ -319,8 +307,7 @@ public class DisplayAndVoice {
 			return message;
 		}
 		byte[] cmd = { (byte) 0xA5, 0x00, 0x04,0x62, 0x66, 0x5A };
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 
 	/**
@@ -333,8 +320,7 @@ public class DisplayAndVoice {
 			return message;
 		}
 		byte[] cmd = { (byte) 0xA5, 0x00, 0x04,0x63, 0x67, 0x5A };
-		TCPMessage message2 = DisplayUtil.sendCMD(socket, cmd); // 返回信息
-		return message2;
+		return DisplayUtil.sendCMD(socket, cmd); // 返回信息
 	}
 
 	/*********************************************
@@ -373,11 +359,10 @@ public class DisplayAndVoice {
 			System.out.print(cs[i] + " ");
 		}
 		System.out.println();
-		// Index 10 + text length is the byte right after the text.
-		int cout = 9 + text.length + 1;
-		cmd[cout] = DisplayUtil.checkYH(cs);
-		cout++;
-		cmd[cout] = (byte) 0x5A;
+		int index = 10 + text.length;
+		cmd[index] = DisplayUtil.checkYH(cs);
+		index++;
+		cmd[index] = 0x5A;
 		return cmd;
 	}
 
@@ -386,29 +371,28 @@ public class DisplayAndVoice {
 	 * 
 	 * @return
 	 */
-	private byte[] cmdPJ90(byte[] cmd9A) {
+	private byte[] cmdPJ90(byte[] payload) {
 		// Outer frame: header, 0, length, 0x90, payload, check byte, tail: payload length plus 6.
-		byte[] cmd = new byte[6 + cmd9A.length];
+		byte[] cmd = new byte[6 + payload.length];
 		cmd[0] = (byte) 0xA5;
 		cmd[1] = 0;
 		// For a 5-byte payload the length byte is 9.
-		cmd[2] = (byte) (0x04 + cmd9A.length); // 4表示 长度 控制字节 控制命令 校验和 命令尾 对应的字节码长度
+		cmd[2] = (byte) (0x04 + payload.length); // 4表示 长度 控制字节 控制命令 校验和 命令尾 对应的字节码长度
 		cmd[3] = (byte) 0x90;
-		for (int i = 0; i < cmd9A.length; i++) {
-			cmd[4 + i] = cmd9A[i];
+		for (int i = 0; i < payload.length; i++) {
+			cmd[4 + i] = payload[i];
 		}
 		// Check covers the length byte, the 0x90 byte and the whole payload.
-		byte[] cs = new byte[2 + cmd9A.length];
+		byte[] cs = new byte[2 + payload.length];
 		for (int i = 0; i < cs.length; i++) {
 			cs[i] = cmd[2 + i];
 			System.out.print(cs[i] + " ");
 		}
 		System.out.println();
-		// Index 4 + payload length is the byte right after the payload.
-		int cout = 3 + cmd9A.length + 1;
-		cmd[cout] = DisplayUtil.checkYH(cs);
-		cout++;
-		cmd[cout] = (byte) 0x5A;
+		int index = 4 + payload.length;
+		cmd[index] = DisplayUtil.checkYH(cs);
+		index++;
+		cmd[index] = 0x5A;
 		return cmd;
 	}
 
@@ -438,7 +422,7 @@ public class DisplayAndVoice {
 		cmd[0] = DisplayUtil.SB;
 		cmd[1] = address;
 		cmd[2] = (byte) 0x9A;
-		cmd[3] = (byte) 0x21;// 固定
+		cmd[3] = 0x21;// 固定
 		cmd[4] = cc;
 		cmd[5] = tm;
 		cmd[6] = sm;
@@ -480,7 +464,7 @@ public class DisplayAndVoice {
 		byte[] cmd22 = new byte[5];
 		cmd22[0] = DisplayUtil.SB;
 		cmd22[1] = DA;
-		cmd22[2] = (byte) 0x22;
+		cmd22[2] = 0x22;
 		cmd22[3] = SA;
 		cmd22[4] = DisplayUtil.EB;
 		return cmd22;
@@ -496,7 +480,7 @@ public class DisplayAndVoice {
 		byte[] cmd23 = new byte[5];
 		cmd23[0] = DisplayUtil.SB;
 		cmd23[1] = DA;
-		cmd23[2] = (byte) 0x23;
+		cmd23[2] = 0x23;
 		cmd23[3] = SA;
 		cmd23[4] = DisplayUtil.EB;
 		return cmd23;
@@ -512,7 +496,7 @@ public class DisplayAndVoice {
 		byte[] cmd24 = new byte[5];
 		cmd24[0] = DisplayUtil.SB;
 		cmd24[1] = DA;
-		cmd24[2] = (byte) 0x24;
+		cmd24[2] = 0x24;
 		cmd24[3] = SA;
 		cmd24[4] = DisplayUtil.EB;
 		return cmd24;
@@ -536,7 +520,7 @@ public class DisplayAndVoice {
 		
 		cmd25[0] = DisplayUtil.SB;
 		cmd25[1] = DA;
-		cmd25[2] = (byte) 0x25;
+		cmd25[2] = 0x25;
 		cmd25[3] = SA;
 		cmd25[4] = SS;
 		cmd25[5] = TM;
@@ -548,8 +532,7 @@ public class DisplayAndVoice {
 		for (int i = 0; i < bText.length; i++) {
 			cmd25[10 + i] = bText[i];
 		}
-		// Same index as 10 + text length, the slot right after the text.
-		cmd25[11 + (bText.length-1) ] = DisplayUtil.EB;
+		cmd25[10 + bText.length] = DisplayUtil.EB;
 		return cmd25;
 	}
 	
@@ -566,7 +549,7 @@ public class DisplayAndVoice {
 		
 		cmd26[0] = DisplayUtil.SB;
 		cmd26[1] = DA;
-		cmd26[2] = (byte) 0x26;
+		cmd26[2] = 0x26;
 		cmd26[3] = 0x21;//固定
 		
 		cmd26[4] = Y1;
@@ -598,7 +581,7 @@ public class DisplayAndVoice {
 		
 		cmd27[0] = DisplayUtil.SB;
 		cmd27[1] = DA;
-		cmd27[2] = (byte) 0x27;
+		cmd27[2] = 0x27;
 		cmd27[3] = NDA;
 		cmd27[4] = DisplayUtil.EB;
 		return cmd27;
@@ -614,7 +597,7 @@ public class DisplayAndVoice {
 		
 		cmd28[0] = DisplayUtil.SB;
 		cmd28[1] = DA;
-		cmd28[2] = (byte) 0x28;
+		cmd28[2] = 0x28;
 		cmd28[3] = 0x20;//固定
 		cmd28[4] = DisplayUtil.EB;
 		return cmd28;
@@ -636,9 +619,7 @@ public class DisplayAndVoice {
 		for (int i = 0; i < 5; i++) {
 			jy[i] = cmd9B[i];
 		}
-		byte[] bytes = new byte[2];
-		// checkSum returns the two checksum bytes; the array allocated above is replaced.
-		bytes = DisplayUtil.checkSum(jy);
+		byte[] bytes = DisplayUtil.checkSum(jy);
 		cmd9B[5] = bytes[0];
 		cmd9B[6] = bytes[1];
 		cmd9B[7] = DisplayUtil.EB;
@@ -663,8 +644,7 @@ public class DisplayAndVoice {
 		for (int i = 0; i < 5; i++) {
 			jy[i] = cmd9C[i];
 		}
-		byte[] bytes = new byte[2];
-		bytes = DisplayUtil.checkSum(jy);
+		byte[] bytes = DisplayUtil.checkSum(jy);
 		cmd9C[5] = bytes[0];
 		cmd9C[6] = bytes[1];
 		cmd9C[7] = DisplayUtil.EB;
