@@ -15,5 +15,5 @@ public interface NET extends StdCallLibrary, Data_ExtendsAll, Function_ExtendsAl
 	/**
 	 * Loads NetSDK once at class init, so DLL_PATH must be set before NET is first touched.
 	 */
-	NET INSTANCE = (NET) Native.loadLibrary(NetPath.getPath() + "NetSDK", NET.class);
+	NET INSTANCE = Native.loadLibrary(NetPath.getPath() + "NetSDK", NET.class);
 }
